@@ -48,3 +48,13 @@ internal var Intent.icasLocation: String? by Extras()
 internal var Intent.icasView: String? by Extras()
 internal var Intent.icasAction: String? by Extras()
 internal var Intent.icasFeature: String? by Extras()
+
+class IcasAnalytics {
+    class PageViewParams(
+        val location: String?,
+        val view: String?,
+        val action: String?,
+        val feature: String?,
+        val external: Boolean
+    )
+}
