@@ -3,9 +3,9 @@ package be.syvirex.m.search
 import nl.marktplaats.android.capi.CategoryLevel
 
 class SearchParams(
-    val searchTerm: String = "",
-    val userId: String? = null,
-    val categoryLevel: CategoryLevel? = null
+    val searchTerm: String,
+    val userId: String?,
+    val categoryLevel: CategoryLevel?
 )
 
 class SearchSession(val searchParams: SearchParams)

@@ -22,7 +22,7 @@ class IcasAnalyticsTest {
     fun describesSearch() {
         val session = SearchSession(SearchParams("bike", "", CategoryLevel(CategoryLevel.Level.RUBRIEK)))
         assertEquals(listOf(false, true, "l2"), listOf(session.hasUidFilter(), session.hasSearchTerm(), session.levelAsLocation()))
-        val empty = SearchSession(SearchParams())
+        val empty = SearchSession(SearchParams("", null, null))
         assertEquals(listOf(false, false, "l0"), listOf(empty.hasUidFilter(), empty.hasSearchTerm(), empty.levelAsLocation()))
     }
 
